@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shapeless recipe: one mcreator_extar item plus the two vanilla items, in any grid position,
+ * makes one ingot.
+ */
+public class mcreator_extarIngotCraft extends theextaradventure.ModElement
+{
+    @Override
+    public void load(FMLInitializationEvent event)
+    {
+        ItemStack recStack = new ItemStack(mcreator_extarIngot.block, (int)(1));
+        // Each ingredient array entry consumes one matching item.
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extar.block, (int)(1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int)(1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151065_br, (int)(1))})};
+        GameRegistry.addShapelessRecipe(new ResourceLocation("theextaradventure:extaringotcraft"), new ResourceLocation("custom"), recStack, recipe);
+    }
+}

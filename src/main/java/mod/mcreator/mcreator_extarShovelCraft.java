@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shaped shovel recipe, one column wide, so it fits in any column.
+ */
+public class mcreator_extarShovelCraft extends theextaradventure.ModElement
+{
+    @Override
+    public void load(FMLInitializationEvent event)
+    {
+        ItemStack recStack = new ItemStack(mcreator_extarShovel.block, (int)(1));
+        // One ingot on top, two mcreator_extar items under it.
+        Object[] recipe = new Object[]{
+                "1", "4", "7", 
+                '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extarIngot.block, (int)(1))}), 
+                '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extar.block, (int)(1))}), 
+                '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extar.block, (int)(1))})
+        };
+        GameRegistry.addShapedRecipe(new ResourceLocation("theextaradventure:extarshovelcraft"), new ResourceLocation("custom"), recStack, recipe);
+    }
+}
