@@ -4,7 +4,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import theextaradventure.ModElement;
+import mod.mcreator.theextaradventure.ModElement;
 
 /**
  * Registers the shaped crafting recipe for one rock wood hoe.

@@ -5,7 +5,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import theextaradventure.ModElement;
+import mod.mcreator.theextaradventure.ModElement;
 
 /**
  * Registers the shaped crafting recipe for one teleport staff, using vanilla items alongside

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Element with no behaviour of its own.
+ */
+public class mcreator_coldBerryGrow extends theextaradventure.ModElement
+{
+}

@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Shovel over the vanilla STONE tool material, created and registered on class load.
+ */
+public class mcreator_sandstoneShovel extends theextaradventure.ModElement {
+	public static Item block;
+
+	static {
+		block = new ItemSpade(Item.ToolMaterial.STONE) {}.func_77655_b("sandstoneshovel");
+		block.setRegistryName("sandstoneshovel");
+		block.func_77637_a(CreativeTabs.field_78040_i);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("theextaradventure:sandstoneshovel", "inventory"));
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for the Minecraft class net.minecraft.entity.ai.attributes.AttributeMap: only what the mod uses.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The attributes an entity has, each with its base value (clamped to its range). */
+public class AttributeMap {
+	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
+
+	public IAttributeInstance func_111151_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		IAttributeInstance instance = new IAttributeInstance() {
+			private double baseValue = attribute.func_111110_b();
+
+			@Override public IAttribute func_111123_a() {
+				return attribute;
+			}
+
+			@Override public double func_111125_b() {
+				return baseValue;
+			}
+
+			@Override public void func_111128_a(double value) {
+				this.baseValue = value;
+			}
+
+			@Override public double func_111126_e() {
+				return attribute instanceof RangedAttribute ? ((RangedAttribute) attribute).func_111109_a(baseValue) : baseValue;
+			}
+		};
+		attributes.put(attribute, instance);
+		return instance;
+	}
+}
