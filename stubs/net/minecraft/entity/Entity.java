@@ -65,14 +65,6 @@ public class Entity {
 		this.field_70161_v = z;
 	}
 
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
-
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
 	}

@@ -32,10 +32,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	@Override public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {
 		return equipment.getOrDefault(slotIn, ItemStack.field_190927_a);
 	}

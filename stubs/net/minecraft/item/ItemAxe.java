@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class ItemAxe extends ItemTool {
 	protected ItemAxe(Item.ToolMaterial material) {
-		super(material, "axe");
+		super(material);
 	}
 }

@@ -44,10 +44,6 @@ public final class ItemStack {
 		return field_151002_e;
 	}
 
-	public int func_77960_j() {
-		return field_77991_e;
-	}
-
 	public boolean func_190926_b() {
 		return field_151002_e == null || field_77994_a <= 0;
 	}
@@ -56,26 +52,12 @@ public final class ItemStack {
 		return field_77994_a;
 	}
 
-	public void func_190920_e(int size) {
-		this.field_77994_a = size;
-	}
-
 	public void func_190918_g(int quantity) {
 		this.field_77994_a -= quantity;
 	}
 
 	public void func_77966_a(Enchantment ench, int level) {
 		enchantments.put(ench, level);
-	}
-
-	public Map<Enchantment, Integer> getEnchantments() {
-		return enchantments;
-	}
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(field_151002_e, field_77994_a, field_77991_e);
-		copy.enchantments.putAll(enchantments);
-		return copy;
 	}
 
 	@Override public String toString() {

@@ -9,8 +9,4 @@ public class ItemSword extends Item {
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 	}
-
-	public String func_150932_j() {
-		return field_150933_b.toString();
-	}
 }

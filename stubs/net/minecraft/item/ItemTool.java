@@ -3,20 +3,10 @@ package net.minecraft.item;
 
 public class ItemTool extends Item {
 	protected final Item.ToolMaterial field_77862_b;
-	private final String toolClass;
 
-	protected ItemTool(Item.ToolMaterial materialIn, String toolClass) {
+	protected ItemTool(Item.ToolMaterial materialIn) {
 		this.field_77862_b = materialIn;
-		this.toolClass = toolClass;
 		this.field_77777_bU = 1;
 		func_77656_e(materialIn.func_77997_a());
-	}
-
-	public Item.ToolMaterial func_150913_i() {
-		return field_77862_b;
-	}
-
-	public String getToolClass() {
-		return toolClass;
 	}
 }

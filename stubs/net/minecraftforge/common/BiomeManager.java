@@ -17,10 +17,6 @@ public class BiomeManager {
 			spawnBiomes.add(biome);
 	}
 
-	public static boolean isSpawnBiome(Biome biome) {
-		return spawnBiomes.contains(biome);
-	}
-
 	public static void addBiome(BiomeType type, BiomeEntry entry) {
 		biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
 	}

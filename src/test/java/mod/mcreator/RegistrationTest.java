@@ -28,6 +28,11 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
@@ -89,6 +94,20 @@ class RegistrationTest extends ModTest {
 		assertEquals(0, process.waitFor(), output);
 		String registrations = summary.substring(summary.indexOf(':'), summary.indexOf(" sounds, "));
 		assertTrue(output.endsWith(registrations + " sounds, 0 models, 0 renderers"), output);
+	}
+
+	/** Each of the 60 tools is the vanilla class of its kind over its set's vanilla material (known by its durability). */
+	@Test
+	void toolsAreVanillaToolsOfTheirSetsMaterial() throws Exception {
+		String[] sets = { "chorusWood", "frozenWood", "netherWood", "rockWood", "sandstone", "extar", "magmite", "endrium", "hero", "vile", "death", "void" };
+		int[] durability = { 59, 59, 59, 59, 131, 250, 250, 1561, 1561, 1561, 1561, 1561 };
+		Object[][] kinds = { { "Sword", ItemSword.class }, { "Pickaxe", ItemPickaxe.class }, { "Axe", ItemAxe.class }, { "Shovel", ItemSpade.class }, { "Hoe", ItemHoe.class } };
+		for (int set = 0; set < sets.length; set++)
+			for (Object[] kind : kinds) {
+				Item tool = (Item) Class.forName("mod.mcreator.mcreator_" + sets[set] + kind[0]).getField("block").get(null);
+				assertTrue(((Class<?>) kind[1]).isInstance(tool), sets[set] + kind[0]);
+				assertEquals(durability[set], tool.func_77612_l(), sets[set] + kind[0]);
+			}
 	}
 
 	@Test

@@ -19,10 +19,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return stacks.length == 0 ? field_193370_a : new Ingredient(stacks);
 	}
 
-	public ItemStack[] func_193365_a() {
-		return field_193371_b;
-	}
-
 	/** Matches a stack of one of the ingredient's items; the empty ingredient matches an empty stack. */
 	@Override public boolean apply(ItemStack stack) {
 		if (stack == null || stack.func_190926_b())

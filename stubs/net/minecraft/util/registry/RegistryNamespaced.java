@@ -13,10 +13,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return field_82596_a.get(name);
 	}
 
-	public void func_82595_a(K name, V value) {
-		field_82596_a.put(name, value);
-	}
-
 	public boolean func_148741_d(K name) {
 		return field_82596_a.containsKey(name);
 	}

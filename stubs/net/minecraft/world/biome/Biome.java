@@ -45,14 +45,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return field_76791_y;
 	}
 
-	public final float func_185355_j() {
-		return field_76748_D;
-	}
-
-	public final float func_185353_n() {
-		return field_76750_F;
-	}
-
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
 		switch (creatureType) {
 		case MONSTER:

@@ -62,10 +62,6 @@ public class EntityRegistry {
 			return trackingRange;
 		}
 
-		public int getUpdateFrequency() {
-			return updateFrequency;
-		}
-
 		public boolean sendsVelocityUpdates() {
 			return sendsVelocityUpdates;
 		}

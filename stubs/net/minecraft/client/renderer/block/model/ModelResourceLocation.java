@@ -11,10 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.field_177540_a = variantIn.toLowerCase();
 	}
 
-	public String func_177518_c() {
-		return field_177540_a;
-	}
-
 	@Override public boolean equals(Object other) {
 		return other instanceof ModelResourceLocation && super.equals(other) && field_177540_a.equals(((ModelResourceLocation) other).field_177540_a);
 	}
