@@ -3,7 +3,6 @@ package net.minecraft.advancements;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 public class AdvancementProgress {
@@ -23,7 +22,6 @@ public class AdvancementProgress {
 	}
 
 	public Iterable<String> func_192107_d() {
-		List<String> copy = new ArrayList<>(remaining);
-		return copy;
+		return new ArrayList<>(remaining);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft class net.minecraft.entity.EntityLivingBase: only what the mod uses.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -22,7 +21,6 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	private AttributeMap field_110155_d;
 	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();
-	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
 	protected boolean field_70729_aU;
 	public float field_70761_aq;
@@ -119,9 +117,5 @@ public abstract class EntityLivingBase extends Entity {
 	/** Moves the entity by its motion for one tick. */
 	public void func_191986_a(float strafe, float vertical, float forward) {
 		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
-	}
-
-	public float func_70047_e() {
-		return field_70131_O * 0.85F;
 	}
 }
