@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -98,10 +97,8 @@ class MobTest extends ModTest {
 	}
 
 	/** The private boss bar of the entity (nothing else exposes it). */
-	static BossInfoServer bar(Entity boss) throws ReflectiveOperationException {
-		Field field = boss.getClass().getDeclaredField("bossInfo");
-		field.setAccessible(true);
-		return (BossInfoServer) field.get(boss);
+	static BossInfoServer bar(Entity boss) {
+		return (BossInfoServer) field(boss, boss.getClass(), "bossInfo");
 	}
 
 	/** The bar shows to a tracking player only, and follows health after damage and an update. */

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -43,6 +44,17 @@ abstract class ModTest {
 
 	static List<Item> drops(World world) {
 		return spawned(world, EntityItem.class).stream().map(e -> e.func_92059_d().func_77973_b()).collect(Collectors.toList());
+	}
+
+	/** A private field of the stand-in or the mod that nothing else exposes. */
+	static Object field(Object owner, Class<?> declaring, String name) {
+		try {
+			Field f = declaring.getDeclaredField(name);
+			f.setAccessible(true);
+			return f.get(owner);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	static <T extends Entity> T spawn(World world, T entity, double x, double y, double z) {

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -59,16 +58,6 @@ class ProcedureTest extends ModTest {
 	static void repeat(Consumer<HashMap<String, Object>> procedure, HashMap<String, Object> deps, int times) {
 		for (int i = 0; i < times; i++)
 			procedure.accept(deps);
-	}
-
-	static Object field(Object owner, Class<?> declaring, String name) {
-		try {
-			Field f = declaring.getDeclaredField(name);
-			f.setAccessible(true);
-			return f.get(owner);
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
 	}
 
 	/** Every non-air block the world holds. */
