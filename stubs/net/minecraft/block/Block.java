@@ -6,9 +6,11 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -23,6 +25,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected float field_149781_w;
 	protected int field_149784_t;
 	protected int field_149786_r;
+	protected boolean field_149789_z;
 	private String field_149770_b;
 	private CreativeTabs field_149772_a;
 	private String harvestTool;
@@ -59,6 +62,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block func_149713_g(int opacity) {
 		this.field_149786_r = opacity;
+		return this;
+	}
+
+	public Block func_149675_a(boolean ticksRandomly) {
+		this.field_149789_z = ticksRandomly;
 		return this;
 	}
 
@@ -116,5 +124,15 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	/** The item dropped when the block is broken: its own item form by default. */
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		return Item.func_150898_a(this);
+	}
+
+	/** The block's update, scheduled or random: nothing by default. */
+	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+	}
+
+	/** Right-clicked by a player: not used by default. */
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX,
+			float hitY, float hitZ) {
+		return false;
 	}
 }

@@ -44,6 +44,10 @@ public final class ItemStack {
 		return field_151002_e;
 	}
 
+	public int func_77952_i() {
+		return field_77991_e;
+	}
+
 	public boolean func_190926_b() {
 		return field_151002_e == null || field_77994_a <= 0;
 	}

@@ -118,6 +118,16 @@ public class mcreator_enderSpider extends theextaradventure.ModElement {
 		}
 
 		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_enderSpiderThing.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
 		public void func_70645_a(DamageSource source) {
 			// The standard death handling runs first, then the mod procedure.
 			super.func_70645_a(source);

@@ -38,6 +38,8 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.EnumDifficulty;
@@ -217,14 +219,22 @@ class ProcedureTest extends ModTest {
 		assertTrue(world.field_72996_f.isEmpty() && plain.messages.isEmpty() && plain.field_71071_by.field_70462_a.isEmpty());
 	}
 
-	// Job 10: endriumCreate, all or nothing.
+	/** Right-clicks the block at the point, as the game does. */
+	static boolean rightClick(World world, EntityPlayer player) {
+		BlockPos pos = new BlockPos(X, Y, Z);
+		IBlockState state = world.func_180495_p(pos);
+		return state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+	}
+
+	// Job 10: the endrium table runs endriumCreate, all or nothing.
 	@Test
-	void endriumCreateTradesTheFiveBlocksForTwoEndriumOrSaysWhatIsNeeded() {
+	void endriumTableTradesTheFiveBlocksForTwoEndriumOrSaysWhatIsNeeded() {
 		WorldServer world = world();
+		world.func_180501_a(new BlockPos(X, Y, Z), mcreator_endriumTable.block.func_176223_P(), 3);
 		EntityPlayer player = new EntityPlayer(world);
 		for (Block b : FIVE)
 			player.field_71071_by.func_70441_a(new ItemStack(b, 2));
-		mcreator_endriumCreate.executeProcedure(deps("entity", player, "world", world));
+		assertTrue(rightClick(world, player));
 		for (Block b : FIVE)
 			assertEquals(1, count(player, Item.func_150898_a(b)), b.func_149739_a());
 		assertEquals(2, count(player, mcreator_endrium.block));
@@ -236,7 +246,7 @@ class ProcedureTest extends ModTest {
 				if (b != missing)
 					short1.field_71071_by.func_70441_a(new ItemStack(b, 1));
 			String held = short1.field_71071_by.field_70462_a.toString();
-			mcreator_endriumCreate.executeProcedure(deps("entity", short1, "world", world));
+			assertTrue(rightClick(world, short1));
 			assertEquals(held, short1.field_71071_by.field_70462_a.toString(), "without " + missing.func_149739_a() + " nothing is taken");
 			assertEquals(1, short1.messages.size());
 			assertTrue(short1.messages.get(0).func_150260_c().startsWith("Using this requires"), short1.messages.get(0).func_150260_c());
@@ -244,16 +254,18 @@ class ProcedureTest extends ModTest {
 		assertTrue(world.field_72996_f.isEmpty());
 	}
 
-	// Job 11: enderSpiderThing, with all three items and with each one missing in turn.
+	// Job 11: the ender spider's touch runs enderSpiderThing, with all three items and with each
+	// one missing in turn.
 	@Test
-	void enderSpiderThingTakesOneOfEachHeldItemAndNothingThatIsMissing() {
+	void enderSpiderTouchTakesOneOfEachHeldItemAndNothingThatIsMissing() {
 		Item[] three = { Items.field_151045_i, mcreator_extarIngot.block, Items.field_151166_bC };
 		for (int missing = -1; missing < three.length; missing++) {
-			EntityPlayer player = new EntityPlayer(world());
+			WorldServer world = world();
+			EntityPlayer player = new EntityPlayer(world);
 			for (int i = 0; i < three.length; i++)
 				if (i != missing)
 					player.field_71071_by.func_70441_a(new ItemStack(three[i], 3));
-			mcreator_enderSpiderThing.executeProcedure(deps("entity", player));
+			spawn(world, new mcreator_enderSpider.EntityenderSpider(world), X, Y, Z).func_70100_b_(player);
 			for (int i = 0; i < three.length; i++)
 				assertEquals(i == missing ? 0 : 2, count(player, three[i]), "missing " + missing + ", item " + i);
 			assertEquals(three.length - (missing < 0 ? 0 : 1), player.field_71071_by.field_70462_a.size());
@@ -296,10 +308,22 @@ class ProcedureTest extends ModTest {
 		assertTrue(client.field_72996_f.isEmpty() && client.explosions.isEmpty() && blocks(client).isEmpty());
 	}
 
-	// Job 13: meteorCoreWork. 3000 calls per world: about 45 spawns where the cube is open, so a
-	// world with none would be a 1e-19 chance; the three mobs together about 225 times.
+	/**
+	 * Places the meteor core at the point and runs its block update 3000 times, as the game does:
+	 * about 45 spawns where the cube is open, so a world with none would be a 1e-19 chance.
+	 */
+	static void tickMeteorCore(World world) {
+		BlockPos pos = new BlockPos(X, Y, Z);
+		world.func_180501_a(pos, mcreator_meteorCore.block.func_176223_P(), 3);
+		IBlockState state = world.func_180495_p(pos);
+		for (int i = 0; i < 3000; i++)
+			state.func_177230_c().func_180650_b(world, pos, state, world.field_73012_v);
+	}
+
+	// Job 13: the meteor core's block update runs meteorCoreWork; the three mobs together spawn
+	// about 225 times.
 	@Test
-	void meteorCoreWorkSpawnsOneOfThreeMobsOnlyIntoAirOrLiquid() {
+	void meteorCoreSpawnsOneOfThreeMobsOnlyIntoAirOrLiquid() {
 		List<Class<?>> mobs = Arrays.asList(mcreator_flamebringer.Entityflamebringer.class, mcreator_volcanicSkeleton.EntityvolcanicSkeleton.class,
 				mcreator_eliteWitherSkeleton.EntityeliteWitherSkeleton.class);
 		Set<Class<?>> seen = new HashSet<>();
@@ -308,7 +332,7 @@ class ProcedureTest extends ModTest {
 		for (Block fill : fills) {
 			WorldServer world = world();
 			fillCube(world, 10, fill);
-			repeat(mcreator_meteorCoreWork::executeProcedure, at(world), 3000);
+			tickMeteorCore(world);
 			assertEquals(fill == Blocks.field_150348_b, world.field_72996_f.isEmpty(), fill.func_149739_a());
 			for (Entity e : world.field_72996_f) {
 				assertTrue(mobs.contains(e.getClass()), e.getClass().getName());
@@ -323,12 +347,12 @@ class ProcedureTest extends ModTest {
 			for (int dy = -10; dy < 0; dy++)
 				for (int dz = -10; dz <= 10; dz++)
 					half.func_180501_a(new BlockPos(X + dx, Y + dy, Z + dz), Blocks.field_150348_b.func_176223_P(), 3);
-		repeat(mcreator_meteorCoreWork::executeProcedure, at(half), 3000);
+		tickMeteorCore(half);
 		assertFalse(half.field_72996_f.isEmpty());
 		half.field_72996_f.forEach(e -> assertTrue(e.field_70163_u >= Y, "spawned into stone at y " + e.field_70163_u));
 
 		World client = new World(0, true, 1L);
-		repeat(mcreator_meteorCoreWork::executeProcedure, at(client), 3000);
+		tickMeteorCore(client);
 		assertTrue(client.field_72996_f.isEmpty());
 	}
 

@@ -74,8 +74,8 @@ class RegistrationTest extends ModTest {
 				checked++;
 			}
 		}
-		assertEquals(170, checked);
-		assertTrue(summary.contains("19 entities (17 with spawn eggs), 115 recipes, 5 smelting, 6 biomes, 12 sounds, 170 models, 19 renderers"), summary);
+		assertEquals(171, checked);
+		assertTrue(summary.contains("19 entities (17 with spawn eggs), 115 recipes, 5 smelting, 6 biomes, 12 sounds, 171 models, 19 renderers"), summary);
 		assertEquals(19, Minecraft.func_71410_x().func_175598_ae().field_78729_o.size());
 		assertTrue(OBJLoader.INSTANCE.accepts("theextaradventure"));
 		assertNotNull(NetworkRegistry.INSTANCE.getGuiHandler(theextaradventure.instance));
@@ -128,6 +128,9 @@ class RegistrationTest extends ModTest {
 		ShapelessRecipes planks = (ShapelessRecipes) ForgeRegistries.RECIPES.getValue(new ResourceLocation("theextaradventure:chorusplankscraft"));
 		assertEquals(Item.func_150898_a(mcreator_chorusPlanks.block), planks.func_77571_b().func_77973_b());
 		assertTrue(planks.field_77579_b.stream().anyMatch(i -> i.apply(new ItemStack(mcreator_chorusLog.block))));
+		ShapedRecipes granite = (ShapedRecipes) ForgeRegistries.RECIPES.getValue(new ResourceLocation("theextaradventure:granitebrickscraft"));
+		assertTrue(granite.field_77574_d.get(0).apply(new ItemStack(Blocks.field_150348_b, 1, 2)));
+		assertFalse(granite.field_77574_d.get(0).apply(new ItemStack(Blocks.field_150348_b, 1, 4)));
 	}
 
 	@Test

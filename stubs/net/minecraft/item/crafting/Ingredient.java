@@ -19,10 +19,14 @@ public class Ingredient implements Predicate<ItemStack> {
 		return stacks.length == 0 ? field_193370_a : new Ingredient(stacks);
 	}
 
-	/** Matches a stack of one of the ingredient's items; the empty ingredient matches an empty stack. */
+	/**
+	 * Matches a stack of one of the ingredient's items with its metadata (32767 takes any); the
+	 * empty ingredient matches an empty stack.
+	 */
 	@Override public boolean apply(ItemStack stack) {
 		if (stack == null || stack.func_190926_b())
 			return field_193371_b.length == 0;
-		return Arrays.stream(field_193371_b).anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
+		return Arrays.stream(field_193371_b)
+				.anyMatch(s -> s.func_77973_b() == stack.func_77973_b() && (s.func_77952_i() == 32767 || s.func_77952_i() == stack.func_77952_i()));
 	}
 }
