@@ -145,14 +145,14 @@ public class mcreator_bipex extends theextaradventure.ModElement{
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Base death handling runs first, then the procedure gets the position truncated to
+			// Base death handling runs first, then the procedure gets the position floored to
 			// whole numbers.
 			super.func_70645_a(source);
 			
-		// Casting to int truncates toward zero, so -0.5 becomes 0, not -1.
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
+		// Flooring gives the block position, so -0.5 becomes -1.
+		int x = (int) Math.floor(this.field_70165_t);
+		int y = (int) Math.floor(this.field_70163_u);
+		int z = (int) Math.floor(this.field_70161_v);
 		Entity entity = this;
 		
 		

@@ -123,12 +123,11 @@ public class mcreator_darkZombie extends theextaradventure.ModElement {
       }
 
       public void func_70645_a(DamageSource source) {
-         // Super runs first. The casts truncate toward zero, so x = -3.7 passes -3, not the block
-         // at -4.
+         // Super runs first. The position is floored, so x = -3.7 passes the block at -4.
          super.func_70645_a(source);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         int x = (int)Math.floor(this.field_70165_t);
+         int y = (int)Math.floor(this.field_70163_u);
+         int z = (int)Math.floor(this.field_70161_v);
          Entity entity = this;
          HashMap $_dependencies = new HashMap();
          $_dependencies.put("x", Integer.valueOf(x));

@@ -18,6 +18,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -31,6 +32,7 @@ import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
@@ -112,12 +114,11 @@ public class mcreator_darknessOfTheExtar extends theextaradventure.ModElement {
       }
 
       public void func_70645_a(DamageSource source) {
-         // Super runs first, then the procedure gets the position truncated toward zero and the
-         // world.
+         // Super runs first, then the procedure gets the floored position and the world.
          super.func_70645_a(source);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         int x = (int)Math.floor(this.field_70165_t);
+         int y = (int)Math.floor(this.field_70163_u);
+         int z = (int)Math.floor(this.field_70161_v);
          Entity entity = this;
          HashMap $_dependencies = new HashMap();
          $_dependencies.put("x", Integer.valueOf(x));
@@ -146,6 +147,8 @@ public class mcreator_darknessOfTheExtar extends theextaradventure.ModElement {
          super.func_110147_ax();
          this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D);
          // Health 5100 sets the boss bar scale: 2550 health shows as 0.5.
+         // Max health is capped at 1024, so the cap is lifted for the 5100.
+         ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute)SharedMonsterAttributes.field_111267_a, Double.valueOf(Double.MAX_VALUE), "field_111118_b");
          this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5100.0D);
          this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.5D);
          this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(200.0D);

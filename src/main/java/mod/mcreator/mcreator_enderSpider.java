@@ -133,10 +133,10 @@ public class mcreator_enderSpider extends theextaradventure.ModElement {
 			super.func_70645_a(source);
 			// run the on-death procedure at the block position of the spider
 			{
-				// The (int) cast truncates toward zero, so x = -3.7 gives -3, not -4.
-				int x = (int) (field_70165_t);
-				int y = (int) (field_70163_u);
-				int z = (int) (field_70161_v);
+				// Flooring gives the block position, so x = -3.7 gives -4.
+				int x = (int) Math.floor(field_70165_t);
+				int y = (int) Math.floor(field_70163_u);
+				int z = (int) Math.floor(field_70161_v);
 				Entity entity = this;
 				World world = this.field_70170_p;
 				// The procedure receives x, y, z and world only; no "entity" entry is added.

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -21,20 +20,20 @@ public class mcreator_enderSpiderThing extends theextaradventure.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each of the three blocks below stands alone, so a missing item does not stop the checks
-		// for the others. A non-living entity makes the check false.
-		if ((((entity instanceof EntityLivingBase)
+		// for the others. An entity that is not a player makes the check false.
+		if ((((entity instanceof EntityPlayer)
 				? ((EntityPlayer) (entity)).field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i, (int) (1)))
 				: false) && (entity instanceof EntityPlayer))) {
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
 					(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b()), (int) (-1), (int) (1), null);
 		}
-		if ((((entity instanceof EntityLivingBase) ? ((EntityPlayer) (entity)).field_71071_by
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) (entity)).field_71071_by
 				.func_70431_c(new ItemStack(mcreator_extarIngot.block, (int) (1))) : false)
 				&& (entity instanceof EntityPlayer))) {
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
 					(new ItemStack(mcreator_extarIngot.block, (int) (1)).func_77973_b()), (int) (-1), (int) (1), null);
 		}
-		if ((((entity instanceof EntityLivingBase)
+		if ((((entity instanceof EntityPlayer)
 				? ((EntityPlayer) (entity)).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))
 				: false) && (entity instanceof EntityPlayer))) {
 			((EntityPlayer) entity).field_71071_by.func_174925_a(

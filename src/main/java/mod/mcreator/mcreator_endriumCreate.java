@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.TextComponentString;
@@ -30,16 +29,16 @@ public class mcreator_endriumCreate extends theextaradventure.ModElement {
 		World world = (World) dependencies.get("world");
 		// All five items are checked before any is removed. The && stops at the first missing one,
 		// so a failed check takes nothing.
-		if (((entity instanceof EntityLivingBase)
+		if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) (entity)).field_71071_by.func_70431_c(new ItemStack(mcreator_extarmyneBlock.block, (int) (1)))
 				: false)
-				&& ((entity instanceof EntityLivingBase) ? ((EntityPlayer) (entity)).field_71071_by
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) (entity)).field_71071_by
 						.func_70431_c(new ItemStack(mcreator_bicrystal.block, (int) (1))) : false)
-				&& ((entity instanceof EntityLivingBase) ? ((EntityPlayer) (entity)).field_71071_by
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) (entity)).field_71071_by
 						.func_70431_c(new ItemStack(mcreator_magmiteBricks.block, (int) (1))) : false)
-				&& ((entity instanceof EntityLivingBase) ? ((EntityPlayer) (entity)).field_71071_by
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) (entity)).field_71071_by
 						.func_70431_c(new ItemStack(mcreator_extnime.block, (int) (1))) : false)
-				&& ((entity instanceof EntityLivingBase) ? ((EntityPlayer) (entity)).field_71071_by
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) (entity)).field_71071_by
 						.func_70431_c(new ItemStack(mcreator_extarBlock.block, (int) (1))) : false)) {
 			if ((entity instanceof EntityPlayer)) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(

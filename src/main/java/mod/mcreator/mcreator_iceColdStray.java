@@ -158,12 +158,11 @@ public class mcreator_iceColdStray extends theextaradventure.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The death procedure gets block coordinates cut to int, which rounds toward zero, so
-			// -0.5 becomes 0.
+			// The death procedure gets the floored block coordinates, so -0.5 becomes -1.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

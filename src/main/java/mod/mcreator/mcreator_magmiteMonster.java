@@ -141,11 +141,10 @@ public class mcreator_magmiteMonster extends theextaradventure.ModElement {
 			// position.
 			super.func_70645_a(source);
 			{
-				// The casts truncate toward zero, so a negative coordinate such as -0.5 becomes 0
-				// instead of -1.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Flooring gives the block the mob died in, so a coordinate such as -0.5 becomes -1.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);

@@ -111,12 +111,12 @@ public class mcreator_pyroCreeper extends theextaradventure.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The parent death handling runs before the procedure receives the truncated block
+			// The parent death handling runs before the procedure receives the floored block
 			// position of the corpse.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

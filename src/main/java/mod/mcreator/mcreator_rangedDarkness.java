@@ -165,11 +165,10 @@ public class mcreator_rangedDarkness extends theextaradventure.ModElement {
 			// Runs vanilla death handling first, then hands the block position to the kill
 			// procedure.
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so for negative coordinates this differs from the
-			// floored block position by one.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block position, also for negative coordinates.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			{
 				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -18,6 +18,7 @@ import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -34,6 +35,7 @@ import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
@@ -133,16 +135,15 @@ public class mcreator_voidKing extends theextaradventure.ModElement {
 
 		/**
 		 * The parent death handling runs first, then the defeat procedure runs with the death
-		 * position. The coordinates are truncated toward zero, so -3.7 becomes -3 and not the -4
-		 * block.
+		 * position. The coordinates are floored, so -3.7 becomes the -4 block.
 		 */
 		@Override public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			// run the defeat procedure at the position where the king died
 			{
-				int x = (int) (this.field_70165_t);
-				int y = (int) (this.field_70163_u);
-				int z = (int) (this.field_70161_v);
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -160,6 +161,8 @@ public class mcreator_voidKing extends theextaradventure.ModElement {
 		@Override protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			// Max health is capped at 1024, so the cap is lifted for the 3610.
+			ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) SharedMonsterAttributes.field_111267_a, Double.MAX_VALUE, "field_111118_b");
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3610);
 			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1);
 			this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(200);

@@ -13,6 +13,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -29,6 +30,7 @@ import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -53,6 +55,11 @@ class MobTest extends ModTest {
 		assertEquals(maxHealth, attr(mob, SharedMonsterAttributes.field_111267_a));
 		assertEquals((float) maxHealth, mob.func_110143_aJ());
 		return mob;
+	}
+
+	/** Puts back the game's max health cap of 1024, which each boss lifts for itself. */
+	static void capMaxHealth() {
+		ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) SharedMonsterAttributes.field_111267_a, 1024.0, "field_111118_b");
 	}
 
 	static double attr(EntityLiving mob, IAttribute attribute) {
@@ -251,9 +258,8 @@ class MobTest extends ModTest {
 	@Test void darknessOfTheExtar() throws Exception {
 		registered(mcreator_darknessOfTheExtar.EntitydarknessOfTheExtar.class, 37);
 		WorldServer world = world();
-		mcreator_darknessOfTheExtar.EntitydarknessOfTheExtar mob = mob(world, new mcreator_darknessOfTheExtar.EntitydarknessOfTheExtar(world), 1024);
-		// The file sets 5100, but max health is capped at 1024 (as in the game): the boss has 1024.
-		assertEquals(5100, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b());
+		capMaxHealth();
+		mcreator_darknessOfTheExtar.EntitydarknessOfTheExtar mob = mob(world, new mcreator_darknessOfTheExtar.EntitydarknessOfTheExtar(world), 5100);
 		assertEquals(0.5, attr(mob, SharedMonsterAttributes.field_111266_c));
 		bossBar(mob, world);
 		assertTrue(kill(mob).isEmpty());
@@ -288,9 +294,8 @@ class MobTest extends ModTest {
 	@Test void voidKing() throws Exception {
 		registered(mcreator_voidKing.EntityvoidKing.class, 53);
 		WorldServer world = world();
-		mcreator_voidKing.EntityvoidKing mob = mob(world, new mcreator_voidKing.EntityvoidKing(world), 1024);
-		// The file sets 3610, but max health is capped at 1024 (as in the game): the boss has 1024.
-		assertEquals(3610, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b());
+		capMaxHealth();
+		mcreator_voidKing.EntityvoidKing mob = mob(world, new mcreator_voidKing.EntityvoidKing(world), 3610);
 		assertEquals(1, attr(mob, SharedMonsterAttributes.field_111266_c));
 		assertSame(mcreator_voidSword.block, held(mob, EntityEquipmentSlot.MAINHAND));
 		assertSame(Items.field_185159_cQ, held(mob, EntityEquipmentSlot.OFFHAND));

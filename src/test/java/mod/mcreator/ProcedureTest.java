@@ -252,6 +252,8 @@ class ProcedureTest extends ModTest {
 			assertTrue(short1.messages.get(0).func_150260_c().startsWith("Using this requires"), short1.messages.get(0).func_150260_c());
 		}
 		assertTrue(world.field_72996_f.isEmpty());
+		// A mob in the player's place takes nothing and is told nothing.
+		mcreator_endriumCreate.executeProcedure(deps("entity", new mcreator_enderSpider.EntityenderSpider(world), "world", world));
 	}
 
 	// Job 11: the ender spider's touch runs enderSpiderThing, with all three items and with each
@@ -270,6 +272,8 @@ class ProcedureTest extends ModTest {
 				assertEquals(i == missing ? 0 : 2, count(player, three[i]), "missing " + missing + ", item " + i);
 			assertEquals(three.length - (missing < 0 ? 0 : 1), player.field_71071_by.field_70462_a.size());
 		}
+		// A mob in the player's place is passed over.
+		mcreator_enderSpiderThing.executeProcedure(deps("entity", new mcreator_enderSpider.EntityenderSpider(world())));
 	}
 
 	// Job 12: meteorLand.

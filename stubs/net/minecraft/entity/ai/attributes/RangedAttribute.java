@@ -5,13 +5,14 @@ public class RangedAttribute implements IAttribute {
 	private final String name;
 	private final double defaultValue;
 	private final double minimumValue;
-	private final double maximumValue;
+	// The maximum keeps the game's field name: the bosses lift it by that name.
+	private final double field_111118_b;
 
 	public RangedAttribute(String name, double defaultValue, double minimumValue, double maximumValue) {
 		this.name = name;
 		this.defaultValue = defaultValue;
 		this.minimumValue = minimumValue;
-		this.maximumValue = maximumValue;
+		this.field_111118_b = maximumValue;
 	}
 
 	@Override public String func_111108_a() {
@@ -23,6 +24,6 @@ public class RangedAttribute implements IAttribute {
 	}
 
 	public double func_111109_a(double value) {
-		return Math.max(minimumValue, Math.min(maximumValue, value));
+		return Math.max(minimumValue, Math.min(field_111118_b, value));
 	}
 }
