@@ -146,9 +146,9 @@ public class mcreator_darknessOfTheExtar extends theextaradventure.ModElement {
       protected void func_110147_ax() {
          super.func_110147_ax();
          this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D);
-         // Health 5100 sets the boss bar scale: 2550 health shows as 0.5.
          // Max health is capped at 1024, so the cap is lifted for the 5100.
          ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute)SharedMonsterAttributes.field_111267_a, Double.valueOf(Double.MAX_VALUE), "field_111118_b");
+         // Health 5100 sets the boss bar scale: 2550 health shows as 0.5.
          this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5100.0D);
          this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.5D);
          this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(200.0D);
