@@ -16,10 +16,10 @@ public class mcreator_andesiteBricksCraft extends theextaradventure.ModElement{
 			Object[] recipe = new Object[]{		
 					"01",
 					"34",
-					'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), 6)}),
-					'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), 6)}),
-					'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), 6)}),
-					'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), 6)})
+					'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1, 6)}),
+					'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1, 6)}),
+					'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1, 6)}),
+					'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1, 6)})
 			};
 			// The recipe name must be unique among registered recipes; "custom" is the group shown
 			// in the recipe book.

@@ -60,8 +60,8 @@ public class mcreator_bicrystalArea extends theextaradventure.ModElement{
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Weight 40, group size 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_magmiteMonster.EntitymagmiteMonster.class, (int)(40), 1, (int)(5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_undeadKnight.EntityundeadKnight.class, (int)(40), 1, (int)(5)));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_magmiteMonster.EntitymagmiteMonster.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_undeadKnight.EntityundeadKnight.class, 40, 1, 5));
 		}
 		/**
 		 * These colour methods exist only on the client, so calling them on a server fails.

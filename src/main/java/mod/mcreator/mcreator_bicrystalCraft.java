@@ -16,15 +16,15 @@ public class mcreator_bicrystalCraft extends theextaradventure.ModElement{
 					"012",
 					"345",
 					"678",
-					'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bicrystalCrystal.block, (int)(1))}),
-					'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bicrystalCrystal.block, (int)(1))}),
-					'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bicrystalCrystal.block, (int)(1))}),
-					'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bicrystalCrystal.block, (int)(1))}),
-					'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bicrystalCrystal.block, (int)(1))}),
-					'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bicrystalCrystal.block, (int)(1))}),
-					'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bicrystalCrystal.block, (int)(1))}),
-					'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bicrystalCrystal.block, (int)(1))}),
-					'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bicrystalCrystal.block, (int)(1))})
+					'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bicrystalCrystal.block, 1)}),
+					'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bicrystalCrystal.block, 1)}),
+					'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bicrystalCrystal.block, 1)}),
+					'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bicrystalCrystal.block, 1)}),
+					'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bicrystalCrystal.block, 1)}),
+					'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bicrystalCrystal.block, 1)}),
+					'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bicrystalCrystal.block, 1)}),
+					'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bicrystalCrystal.block, 1)}),
+					'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bicrystalCrystal.block, 1)})
 			};
 			// The registry name must stay unique; changing it breaks saved recipe-book entries.
 			GameRegistry.addShapedRecipe(new ResourceLocation("theextaradventure:bicrystalcraft"), new ResourceLocation("custom"), recStack, recipe);

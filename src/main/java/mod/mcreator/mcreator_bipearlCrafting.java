@@ -18,15 +18,15 @@ public class mcreator_bipearlCrafting extends theextaradventure.ModElement{
 					"012",
 					"345",
 					"678",
-					'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extarmyne.block, (int)(1))}),
-					'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150399_cn, (int)(1))}),
-					'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extarmyne.block, (int)(1))}),
-					'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150399_cn, (int)(1))}),
-					'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_theExtar.block, (int)(1))}),
-					'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150399_cn, (int)(1))}),
-					'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extarmyne.block, (int)(1))}),
-					'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150399_cn, (int)(1))}),
-					'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extarmyne.block, (int)(1))})
+					'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extarmyne.block, 1)}),
+					'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150399_cn, 1)}),
+					'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extarmyne.block, 1)}),
+					'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150399_cn, 1)}),
+					'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_theExtar.block, 1)}),
+					'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150399_cn, 1)}),
+					'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extarmyne.block, 1)}),
+					'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150399_cn, 1)}),
+					'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extarmyne.block, 1)})
 			};
 			GameRegistry.addShapedRecipe(new ResourceLocation("theextaradventure:bipearlcrafting"), new ResourceLocation("custom"), recStack, recipe);
 		}

@@ -113,17 +113,17 @@ public class mcreator_bipex extends theextaradventure.ModElement{
 			this.field_70714_bg.func_75776_a(14, new EntityAISwimming(this));
 			// Equipment is set in the constructor, so every spawned instance carries the same
 			// gear.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_extarSword.block,(int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ,(int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y,(int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z,(int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa,(int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab,(int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_extarSword.block,1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ,1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y,1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z,1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa,1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab,1));
 		}
 		@Override
 		protected Item func_146068_u() {
 			// Drops the item of that stack; stack size does not matter here.
-			return new ItemStack(mcreator_extarmyne.block,(int)(1)).func_77973_b();
+			return new ItemStack(mcreator_extarmyne.block,1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

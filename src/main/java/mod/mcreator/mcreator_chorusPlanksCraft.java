@@ -11,8 +11,8 @@ public class mcreator_chorusPlanksCraft extends theextaradventure.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Shapeless recipe in which one chorusLog yields four chorusPlanks. The id
 		// "theextaradventure:chorusplankscraft" must stay unique, and "custom" is the group.
-		ItemStack recStack = new ItemStack(mcreator_chorusPlanks.block, (int) (4));
-		Ingredient Inputs[] = { Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chorusLog.block, (int) (1)), })};
+		ItemStack recStack = new ItemStack(mcreator_chorusPlanks.block, 4);
+		Ingredient Inputs[] = { Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chorusLog.block, 1), })};
 		GameRegistry.addShapelessRecipe(new ResourceLocation(("theextaradventure:chorusplankscraft")), new ResourceLocation("custom"), recStack, Inputs);
 	}
 }

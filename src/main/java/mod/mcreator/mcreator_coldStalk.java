@@ -103,7 +103,7 @@ public class mcreator_coldStalk extends theextaradventure.ModElement {
 			// The stack is built only to read its item back. The first read of
 			// mcreator_coldStalkItem.block initialises that class, whose item constructor
 			// registers itself.
-			return new ItemStack(mcreator_coldStalkItem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_coldStalkItem.block, 1).func_77973_b();
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class mcreator_dOTEKill extends theextaradventure.ModElement {
 		// One deathShard item is dropped at the block position, on the server only, with the
 		// usual 10 tick pickup delay.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_deathShard.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_deathShard.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

@@ -49,7 +49,7 @@ public class mcreator_dOTESummon extends theextaradventure.ModElement {
 			// time, and 1 to 5 each 1/6. The same Mob value picks both the block type and the mob.
 			Mob = Math.round(Math.random() * 6);
 			// Replaces random non-air blocks around the spot; the block type depends on the chosen mob
-			for (int index0 = 0; index0 < (int) (35); index0++) {
+			for (int index0 = 0; index0 < 35; index0++) {
 				// Each offset rounds to a value from -7 to 7, with the ends half as likely. The 35
 				// tries can hit the same spot more than once, so fewer than 35 blocks may change.
 				PosX = Math.round(Math.random() * 14 - 7);

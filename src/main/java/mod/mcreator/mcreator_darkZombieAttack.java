@@ -24,6 +24,6 @@ public class mcreator_darkZombieAttack extends theextaradventure.ModElement {
 		// Amplifier 0 (level I). The effect is added on the server only, which sends it on to the
 		// clients; entities that are not living are ignored.
 		if (!entity.field_70170_p.field_72995_K && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 0));
 	}
 }

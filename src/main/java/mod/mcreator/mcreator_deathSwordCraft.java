@@ -9,9 +9,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_deathSwordCraft extends theextaradventure.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_deathSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_deathSword.block, 1);
 		// Two ingots stacked over one shard, in a single column.
-		Object[] recipe = new Object[]{"1", "4", "7", '1', Ingredient.func_193369_a(new ItemStack(mcreator_deathIngot.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_deathIngot.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_deathShard.block, (int) (1)))};
+		Object[] recipe = new Object[]{"1", "4", "7", '1', Ingredient.func_193369_a(new ItemStack(mcreator_deathIngot.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_deathIngot.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_deathShard.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("theextaradventure", "deathswordcraft"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -54,7 +54,7 @@ public class mcreator_eliteWitherSkeleton extends theextaradventure.ModElement {
 	@Override
 	public void registerRenderers() {
 		// The shadow size is 0, so no shadow is drawn.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("wither_skeleton_elite.png");
@@ -94,13 +94,13 @@ public class mcreator_eliteWitherSkeleton extends theextaradventure.ModElement {
 			// The sword is placed in the main hand from the constructor, so every spawn carries
 			// it.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_extarSword.block, (int) (1)));
+					new ItemStack(mcreator_extarSword.block, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read back its Item; its count does not affect drops.
-			return new ItemStack(mcreator_witherBone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_witherBone.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -123,7 +123,7 @@ public class mcreator_eliteWitherSkeleton extends theextaradventure.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 
 		@Override
@@ -144,11 +144,11 @@ public class mcreator_eliteWitherSkeleton extends theextaradventure.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed 0.345, max health 100.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.345);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.345);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			// The attack attribute is checked for null before it is set to 12.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 12);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
 		}
 	}
 }

@@ -93,7 +93,7 @@ public class mcreator_enderSpider extends theextaradventure.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to read its item back; the count of 1 has no effect on the
 			// result.
-			return new ItemStack(mcreator_enderSpiderEye.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_enderSpiderEye.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -22,22 +22,22 @@ public class mcreator_enderSpiderThing extends theextaradventure.ModElement {
 		// Each of the three blocks below stands alone, so a missing item does not stop the checks
 		// for the others. An entity that is not a player makes the check false.
 		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) (entity)).field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i, (int) (1)))
+				? ((EntityPlayer) (entity)).field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i, 1))
 				: false) && (entity instanceof EntityPlayer))) {
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b()), (int) (-1), (int) (1), null);
+					(new ItemStack(Items.field_151045_i, 1).func_77973_b()), -1, 1, null);
 		}
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) (entity)).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_extarIngot.block, (int) (1))) : false)
+				.func_70431_c(new ItemStack(mcreator_extarIngot.block, 1)) : false)
 				&& (entity instanceof EntityPlayer))) {
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					(new ItemStack(mcreator_extarIngot.block, (int) (1)).func_77973_b()), (int) (-1), (int) (1), null);
+					(new ItemStack(mcreator_extarIngot.block, 1).func_77973_b()), -1, 1, null);
 		}
 		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) (entity)).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))
+				? ((EntityPlayer) (entity)).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
 				: false) && (entity instanceof EntityPlayer))) {
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b()), (int) (-1), (int) (1), null);
+					(new ItemStack(Items.field_151166_bC, 1).func_77973_b()), -1, 1, null);
 		}
 	}
 }

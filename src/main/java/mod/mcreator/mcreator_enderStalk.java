@@ -97,7 +97,7 @@ public class mcreator_enderStalk extends theextaradventure.ModElement {
 
 		public Item func_180660_a(IBlockState bs, Random random, int fortune) {
 			// The drop is the separate enderstalkitem item, not this block's own ItemBlock.
-			return (new ItemStack(mcreator_enderStalkItem.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_enderStalkItem.block, 1)).func_77973_b();
 		}
 	}
 }

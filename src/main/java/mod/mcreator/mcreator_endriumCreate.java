@@ -30,46 +30,46 @@ public class mcreator_endriumCreate extends theextaradventure.ModElement {
 		// All five items are checked before any is removed. The && stops at the first missing one,
 		// so a failed check takes nothing.
 		if (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) (entity)).field_71071_by.func_70431_c(new ItemStack(mcreator_extarmyneBlock.block, (int) (1)))
+				? ((EntityPlayer) (entity)).field_71071_by.func_70431_c(new ItemStack(mcreator_extarmyneBlock.block, 1))
 				: false)
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) (entity)).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_bicrystal.block, (int) (1))) : false)
+						.func_70431_c(new ItemStack(mcreator_bicrystal.block, 1)) : false)
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) (entity)).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_magmiteBricks.block, (int) (1))) : false)
+						.func_70431_c(new ItemStack(mcreator_magmiteBricks.block, 1)) : false)
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) (entity)).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_extnime.block, (int) (1))) : false)
+						.func_70431_c(new ItemStack(mcreator_extnime.block, 1)) : false)
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) (entity)).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_extarBlock.block, (int) (1))) : false)) {
+						.func_70431_c(new ItemStack(mcreator_extarBlock.block, 1)) : false)) {
 			if ((entity instanceof EntityPlayer)) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(mcreator_extarmyneBlock.block, (int) (1)).func_77973_b()), (int) (-1), (int) (1),
+						(new ItemStack(mcreator_extarmyneBlock.block, 1).func_77973_b()), -1, 1,
 						null);
 			}
 			if ((entity instanceof EntityPlayer)) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(mcreator_bicrystal.block, (int) (1)).func_77973_b()), (int) (-1), (int) (1),
+						(new ItemStack(mcreator_bicrystal.block, 1).func_77973_b()), -1, 1,
 						null);
 			}
 			if ((entity instanceof EntityPlayer)) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(mcreator_magmiteBricks.block, (int) (1)).func_77973_b()), (int) (-1), (int) (1),
+						(new ItemStack(mcreator_magmiteBricks.block, 1).func_77973_b()), -1, 1,
 						null);
 			}
 			if ((entity instanceof EntityPlayer)) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(mcreator_extnime.block, (int) (1)).func_77973_b()), (int) (-1), (int) (1),
+						(new ItemStack(mcreator_extnime.block, 1).func_77973_b()), -1, 1,
 						null);
 			}
 			if ((entity instanceof EntityPlayer)) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(mcreator_extarBlock.block, (int) (1)).func_77973_b()), (int) (-1), (int) (1),
+						(new ItemStack(mcreator_extarBlock.block, 1).func_77973_b()), -1, 1,
 						null);
 			}
 			// giveItemToPlayer puts the stack into the inventory and drops whatever does not fit
 			// near the player.
 			if ((entity instanceof EntityPlayer)) {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_endrium.block, (int) (2)));
+						new ItemStack(mcreator_endrium.block, 2));
 			}
 		} else {
 			// Sent only to players, and only when field_72995_K is false. The text lists the same

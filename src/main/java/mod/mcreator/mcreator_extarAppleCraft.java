@@ -10,14 +10,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_extarAppleCraft extends theextaradventure.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Five items go in and one comes out.
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_theExtar.block, (int) (1));
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_theExtar.block, 1);
 		// This is a plus shape: extar surrounds the vanilla item in the centre, and the corners
 		// are empty. Every digit used in the pattern must be mapped below.
 		Object recipe[] = { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_extar.block,
-				(int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_extar.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151153_ao, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_extar.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_extar.block, (int) (1))) };
+				1)), '3', Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_extar.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151153_ao, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_extar.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_extar.block, 1)) };
 		// The recipe name must be unique across all recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("theextaradventure:extarapplecraft"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -110,7 +110,7 @@ public class mcreator_extarGolem extends theextaradventure.ModElement
         protected Item func_146068_u()
         {
             // Normal drop is the mcreator_extar item, one per roll.
-            return (new ItemStack(mcreator_extar.block, (int)(1))).func_77973_b();
+            return (new ItemStack(mcreator_extar.block, 1)).func_77973_b();
         }
 
         public SoundEvent func_184639_G()
@@ -150,7 +150,7 @@ public class mcreator_extarGolem extends theextaradventure.ModElement
          */
         protected void dropRareDrop(int par1)
         {
-            this.func_145779_a((new ItemStack(mcreator_extarBlock.block, (int)(1))).func_77973_b(), 1);
+            this.func_145779_a((new ItemStack(mcreator_extarBlock.block, 1)).func_77973_b(), 1);
         }
     }
 }

@@ -14,14 +14,14 @@ public class mcreator_extarHoeCraft extends theextaradventure.ModElement
     @Override
     public void load(FMLInitializationEvent event)
     {
-        ItemStack recStack = new ItemStack(mcreator_extarHoe.block, (int)(1));
+        ItemStack recStack = new ItemStack(mcreator_extarHoe.block, 1);
         // Two ingots on top, then two mcreator_extar items as the handle under the right column.
         Object[] recipe = new Object[]{
                 "01", " 4", " 7", 
-                '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extarIngot.block, (int)(1))}), 
-                '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extarIngot.block, (int)(1))}), 
-                '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extar.block, (int)(1))}), 
-                '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extar.block, (int)(1))})
+                '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extarIngot.block, 1)}), 
+                '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extarIngot.block, 1)}), 
+                '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extar.block, 1)}), 
+                '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extar.block, 1)})
         };
         GameRegistry.addShapedRecipe(new ResourceLocation("theextaradventure:extarhoecraft"), new ResourceLocation("custom"), recStack, recipe);
     }

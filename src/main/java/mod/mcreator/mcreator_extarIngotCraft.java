@@ -16,9 +16,9 @@ public class mcreator_extarIngotCraft extends theextaradventure.ModElement
     @Override
     public void load(FMLInitializationEvent event)
     {
-        ItemStack recStack = new ItemStack(mcreator_extarIngot.block, (int)(1));
+        ItemStack recStack = new ItemStack(mcreator_extarIngot.block, 1);
         // Each ingredient array entry consumes one matching item.
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extar.block, (int)(1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int)(1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151065_br, (int)(1))})};
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extar.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151065_br, 1)})};
         GameRegistry.addShapelessRecipe(new ResourceLocation("theextaradventure:extaringotcraft"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

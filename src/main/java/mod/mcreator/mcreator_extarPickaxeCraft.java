@@ -14,14 +14,14 @@ public class mcreator_extarPickaxeCraft extends theextaradventure.ModElement
     @Override
     public void load(FMLInitializationEvent event)
     {
-        ItemStack recStack = new ItemStack(mcreator_extarPickaxe.block, (int)(1));
+        ItemStack recStack = new ItemStack(mcreator_extarPickaxe.block, 1);
         Object[] recipe = new Object[]{
                 "012", " 4 ", " 7 ", 
-                '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extarIngot.block, (int)(1))}), 
-                '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extarIngot.block, (int)(1))}), 
-                '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extarIngot.block, (int)(1))}), 
-                '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extar.block, (int)(1))}), 
-                '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extar.block, (int)(1))})
+                '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extarIngot.block, 1)}), 
+                '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extarIngot.block, 1)}), 
+                '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extarIngot.block, 1)}), 
+                '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extar.block, 1)}), 
+                '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extar.block, 1)})
         };
         GameRegistry.addShapedRecipe(new ResourceLocation("theextaradventure:extarpickaxecraft"), new ResourceLocation("custom"), recStack, recipe);
     }

@@ -14,13 +14,13 @@ public class mcreator_extarShovelCraft extends theextaradventure.ModElement
     @Override
     public void load(FMLInitializationEvent event)
     {
-        ItemStack recStack = new ItemStack(mcreator_extarShovel.block, (int)(1));
+        ItemStack recStack = new ItemStack(mcreator_extarShovel.block, 1);
         // One ingot on top, two mcreator_extar items under it.
         Object[] recipe = new Object[]{
                 "1", "4", "7", 
-                '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extarIngot.block, (int)(1))}), 
-                '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extar.block, (int)(1))}), 
-                '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extar.block, (int)(1))})
+                '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extarIngot.block, 1)}), 
+                '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extar.block, 1)}), 
+                '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_extar.block, 1)})
         };
         GameRegistry.addShapedRecipe(new ResourceLocation("theextaradventure:extarshovelcraft"), new ResourceLocation("custom"), recStack, recipe);
     }

@@ -30,8 +30,8 @@ public class mcreator_flameAmber extends theextaradventure.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("flameamber");
 			// The registry name must be set before the register call two lines below.
 			setRegistryName("flameamber");
@@ -40,11 +40,11 @@ public class mcreator_flameAmber extends theextaradventure.ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {

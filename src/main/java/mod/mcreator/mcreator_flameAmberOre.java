@@ -60,7 +60,7 @@ public class mcreator_flameAmberOre extends theextaradventure.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState blockState, Random random, int fortune) {
-			return new ItemStack(mcreator_flameAmber.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_flameAmber.block, 1).func_77973_b();
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class mcreator_flamebringer extends theextaradventure.ModElement {
 		public Entityflamebringer(World world) {
 			super(world);
 			func_70105_a(0.6F, 1.8F);
-			field_70728_aV = (int) 0;
+			field_70728_aV = 0;
 			field_70178_ae = (boolean) true;
 			func_94061_f(false);
 			// Target tasks: retaliation at 1 outranks the nearest-player search at 3, since lower
@@ -92,7 +92,7 @@ public class mcreator_flamebringer extends theextaradventure.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.6));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.6F));
 		}
 
 		protected Item func_146068_u() {
@@ -144,12 +144,12 @@ public class mcreator_flamebringer extends theextaradventure.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.27);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.27);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			// Only this attribute is null-checked. When present it is set to 4, while the two
 			// above are set unconditionally to 0.27 and 25.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 	}
 

@@ -88,7 +88,7 @@ public class mcreator_flower12 extends theextaradventure.ModElement {
 		 * Always 1, whatever the random source.
 		 */
 		public int func_149745_a(Random random) {
-			return (int) 1;
+			return 1;
 		}
 
 		public int func_180656_a(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
@@ -107,7 +107,7 @@ public class mcreator_flower12 extends theextaradventure.ModElement {
 		 * Ignores state, random and l, and always returns the burningBerry item.
 		 */
 		public Item func_180660_a(IBlockState state, Random random, int l) {
-			return new ItemStack(mcreator_burningBerry.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_burningBerry.block, 1).func_77973_b();
 		}
 
 	}

@@ -88,7 +88,7 @@ public class mcreator_flower42 extends theextaradventure.ModElement {
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// Only the Item is returned, so the count of 1 has no effect; random and fortune are
 			// ignored.
-			return new ItemStack(mcreator_enderBerry.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_enderBerry.block, 1).func_77973_b();
 		}
 	}
 }

@@ -11,13 +11,13 @@ public class mcreator_heroShovelCraft extends theextaradventure.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_heroShovel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_heroShovel.block, 1);
 		// A one-wide, three-tall pattern fits any column of the grid; ingot on top, two handle
 		// items below.
 		Object[] recipe = { "0", "3", "6", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_heroIngot.block, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_heroIngot.block, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
 		// Recipe name must stay unique within the mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("theextaradventure:heroshovelcraft"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -84,7 +84,7 @@ public class mcreator_iceColdStray extends theextaradventure.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(Items.field_151126_ay, (int) (1));
+				return new ItemStack(Items.field_151126_ay, 1);
 			}
 		});
 		
@@ -112,13 +112,13 @@ public class mcreator_iceColdStray extends theextaradventure.ModElement {
 	            this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 	            // Holding a bow is cosmetic here; firing happens in the ranged-attack method
 	            // below.
-	            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+	            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// The drop comes from another item's block field, so that class must load first.
-			return new ItemStack(mcreator_frostedBone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_frostedBone.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -12,14 +12,14 @@ public class mcreator_lightStaffCraft extends theextaradventure.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_lightStaff.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lightStaff.block, 1);
 		// A diagonal staff shape; slots 0, 3, 7 and 8 stay empty and must be kept clear.
 		Object[] recipe = { " 12", " 45", "6  ", '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_inferno.block, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150426_aN, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_endrium.block, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_inferno.block, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151114_aO, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_inferno.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150426_aN, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_endrium.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_inferno.block, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151114_aO, 1) }) };
 		// Recipe name must stay unique within the mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("theextaradventure:lightstaffcraft"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -92,7 +92,7 @@ public class mcreator_magmiteMonster extends theextaradventure.ModElement {
 			this.func_94061_f(false);
 			// Lower numbers run at higher priority. Fleeing primed TNT within 6 blocks comes
 			// first, at speed 1 when walking and 1.2 when sprinting.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityTNTPrimed.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityTNTPrimed.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(2, new EntityAIBreakDoor(this));
 			// Retaliating against an attacker takes priority over seeking out players.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -105,7 +105,7 @@ public class mcreator_magmiteMonster extends theextaradventure.ModElement {
 			// Swimming sits at the lowest priority of these movement tasks, so the tasks above it
 			// can block it.
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		@Override

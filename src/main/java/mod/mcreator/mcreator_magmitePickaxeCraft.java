@@ -10,17 +10,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_magmitePickaxeCraft extends theextaradventure.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_magmitePickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_magmitePickaxe.block, 1);
 		// Every crafted pickaxe comes out carrying this level-4 enchantment.
-		recStack.func_77966_a(Enchantments.field_77334_n, (int) 4);
+		recStack.func_77966_a(Enchantments.field_77334_n, 4);
 		// A full top row of crystal, extnime and crystal sits above two extar in the centre
 		// column, which forms the classic pickaxe shape.
 		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_magmiteCrystal.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_extnime.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_magmiteCrystal.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_extar.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_extar.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_magmiteCrystal.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_extnime.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_magmiteCrystal.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_extar.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_extar.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("theextaradventure:magmitepickaxecraft"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -7,8 +7,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_magmiteSmelt extends theextaradventure.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_magmiteCrystal.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_magmiteCrystal.block, 1);
 		// One ore smelts into one crystal and gives 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_magmiteOre.block, (int) (1)), smeltStack, (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_magmiteOre.block, 1), smeltStack, 1);
 	}
 }

@@ -51,7 +51,7 @@ public class mcreator_pyroCreeper extends theextaradventure.ModElement {
 	@Override
 	public void registerRenderers() {
 		// The shadow size is 0, so no shadow is drawn under the creeper model.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0) {
 
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("pyro_creeper.png");
@@ -71,7 +71,7 @@ public class mcreator_pyroCreeper extends theextaradventure.ModElement {
 			this.func_94061_f(false);
 			// Lower numbers win priority, so fleeing from a Wither comes before attacking
 			// anything.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityWither.class, (float) 6.0, 2.6, 2.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityWither.class, 6.0F, 2.6, 2.2));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			this.field_70715_bh.func_75776_a(3,new EntityAINearestAttackableTarget(this, mcreator_extarGolem.EntityextarGolem.class, false, true));
 			// An empty class array means no other mob types are excluded when retaliating.
@@ -84,7 +84,7 @@ public class mcreator_pyroCreeper extends theextaradventure.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_flamePowder.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_flamePowder.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -44,7 +44,7 @@ public class mcreator_pyroCreeperFinish extends theextaradventure.ModElement {
 		// The explosion has no source entity and happens on the server only. The creeper itself is
 		// not removed here.
 		if (!world.field_72995_K) {
-			world.func_72885_a(null, (int) x, (int) y, (int) z, (float) 4, true, true);
+			world.func_72885_a(null, x, y, z, 4, true, true);
 		}
 	}
 }

@@ -101,7 +101,7 @@ public class mcreator_rangedDarkness extends theextaradventure.ModElement {
 					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
 						// Every shot renders as one evil charm, whatever the arrow's tips or
 						// effects.
-						return new ItemStack(mcreator_evilCharm.block, (int) (1));
+						return new ItemStack(mcreator_evilCharm.block, 1);
 					}
 				});
 	}

@@ -13,9 +13,9 @@ public class mcreator_rockPlanksCraft extends theextaradventure.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Output count is 4 per single log.
-		ItemStack recStack = new ItemStack((mcreator_rockPlanks.block), (int) (4));
+		ItemStack recStack = new ItemStack((mcreator_rockPlanks.block), 4);
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_rockLog.block), (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_rockLog.block), 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("theextaradventure:rockplankscraft"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

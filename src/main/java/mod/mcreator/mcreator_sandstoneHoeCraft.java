@@ -14,14 +14,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_sandstoneHoeCraft extends theextaradventure.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_sandstoneHoe.block), (int) (1));
+		ItemStack recStack = new ItemStack((mcreator_sandstoneHoe.block), 1);
 		// Keys 0 and 1 are sandstone, 4 and 7 are sticks; the blanks in the left column must stay
 		// empty.
 		Object[] recipe = { "01", " 4", " 7", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150322_A), (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150322_A), (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151055_y), (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151055_y), (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150322_A), 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150322_A), 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151055_y), 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151055_y), 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("theextaradventure:sandstonehoecraft"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -14,14 +14,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_sandstonePickaxeRecipe extends theextaradventure.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_sandstonePickaxe.block), (int) (1));
+		ItemStack recStack = new ItemStack((mcreator_sandstonePickaxe.block), 1);
 		// Rows are three wide, so spaces keep the sticks centred and the side cells empty.
 		Object[] recipe = { "012", " 4 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150322_A), (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150322_A), (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150322_A), (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151055_y), (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151055_y), (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150322_A), 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150322_A), 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150322_A), 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151055_y), 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151055_y), 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("theextaradventure:sandstonepickaxerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -14,12 +14,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_sandstoneShovelCraft extends theextaradventure.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_sandstoneShovel.block), (int) (1));
+		ItemStack recStack = new ItemStack((mcreator_sandstoneShovel.block), 1);
 		// A single-column pattern can be placed in any column of the crafting grid.
 		Object[] recipe = { "1", "4", "7", '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150322_A), (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151055_y), (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151055_y), (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150322_A), 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151055_y), 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151055_y), 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("theextaradventure:sandstoneshovelcraft"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

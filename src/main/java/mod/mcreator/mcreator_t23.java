@@ -13,14 +13,14 @@ public class mcreator_t23 extends ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-			ItemStack recStack = new ItemStack(mcreator_frozenWoodAxe.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_frozenWoodAxe.block, 1);
 			// Cells 0, 1 and 3 take planks, and 4 and 7 take stalks. The shape is two columns
 			// wide, so it fits either column pair.
-			Object[] recipe = new Object[]{"01","34"," 7",'0',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_frozenPlanks.block, (int)(1)))
-,'1',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_frozenPlanks.block, (int)(1)))
-,'3',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_frozenPlanks.block, (int)(1)))
-,'4',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_coldStalkItem.block, (int)(1)))
-,'7',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_coldStalkItem.block, (int)(1)))
+			Object[] recipe = new Object[]{"01","34"," 7",'0',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_frozenPlanks.block, 1))
+,'1',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_frozenPlanks.block, 1))
+,'3',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_frozenPlanks.block, 1))
+,'4',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_coldStalkItem.block, 1))
+,'7',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_coldStalkItem.block, 1))
 };
 			// The name must differ from every other recipe's name.
 			GameRegistry.addShapedRecipe(new ResourceLocation("theextaradventure:t23"),new ResourceLocation("custom"), recStack,recipe);

@@ -13,13 +13,13 @@ public class mcreator_t25 extends ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-			ItemStack recStack = new ItemStack(mcreator_frozenWoodHoe.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_frozenWoodHoe.block, 1);
 			// Two planks on top, with stalks under the right one. Each row keeps width two, so the
 			// leading spaces matter.
-			Object[] recipe = new Object[]{"01"," 4"," 7",'0',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_frozenPlanks.block, (int)(1)))
-,'1',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_frozenPlanks.block, (int)(1)))
-,'4',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_coldStalkItem.block, (int)(1)))
-,'7',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_coldStalkItem.block, (int)(1)))
+			Object[] recipe = new Object[]{"01"," 4"," 7",'0',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_frozenPlanks.block, 1))
+,'1',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_frozenPlanks.block, 1))
+,'4',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_coldStalkItem.block, 1))
+,'7',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_coldStalkItem.block, 1))
 };
 			// Each recipe needs its own registry name.
 			GameRegistry.addShapedRecipe(new ResourceLocation("theextaradventure:t25"),new ResourceLocation("custom"), recStack,recipe);

@@ -13,11 +13,11 @@ public class mcreator_t34 extends ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-			ItemStack recStack = new ItemStack(mcreator_netherWoodShovel.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_netherWoodShovel.block, 1);
 			// Keys 0, 3 and 6 form one column: a plank above two stalks, placeable in any column.
-			Object[] recipe = new Object[]{"0","3","6",'0',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_netherPlanks.block, (int)(1)))
-,'3',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_burningStalkItem.block, (int)(1)))
-,'6',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_burningStalkItem.block, (int)(1)))
+			Object[] recipe = new Object[]{"0","3","6",'0',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_netherPlanks.block, 1))
+,'3',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_burningStalkItem.block, 1))
+,'6',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_burningStalkItem.block, 1))
 };
 			// Each recipe needs its own registry name.
 			GameRegistry.addShapedRecipe(new ResourceLocation("theextaradventure:t34"),new ResourceLocation("custom"), recStack,recipe);

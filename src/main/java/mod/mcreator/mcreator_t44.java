@@ -13,11 +13,11 @@ public class mcreator_t44 extends ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-			ItemStack recStack = new ItemStack(mcreator_rockWoodShovel.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_rockWoodShovel.block, 1);
 			// Keys 0, 3 and 6 form one column: a plank above two stalks, placeable in any column.
-			Object[] recipe = new Object[]{"0","3","6",'0',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_rockPlanks.block, (int)(1)))
-,'3',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_darkStalkItem.block, (int)(1)))
-,'6',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_darkStalkItem.block, (int)(1)))
+			Object[] recipe = new Object[]{"0","3","6",'0',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_rockPlanks.block, 1))
+,'3',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_darkStalkItem.block, 1))
+,'6',net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(mcreator_darkStalkItem.block, 1))
 };
 			// Each recipe needs its own registry name.
 			GameRegistry.addShapedRecipe(new ResourceLocation("theextaradventure:t44"),new ResourceLocation("custom"), recStack,recipe);

@@ -52,7 +52,7 @@ public class mcreator_undeadKnight extends theextaradventure.ModElement {
 		biomes = new Biome[]{mcreator_volcanicNether.biome};
 		// Weight 1 with group size exactly 1, so at most one knight spawns per attempt and only in
 		// this biome.
-		EntityRegistry.addSpawn(EntityundeadKnight.class, (int) 1, (int) 1, (int) 1, EnumCreatureType.MONSTER, biomes);
+		EntityRegistry.addSpawn(EntityundeadKnight.class, 1, 1, 1, EnumCreatureType.MONSTER, biomes);
 	}
 	
 	@Override
@@ -90,22 +90,22 @@ public class mcreator_undeadKnight extends theextaradventure.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			// Speed multiplier 1.2; true keeps chasing the target after it leaves sight.
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 3));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			// Gear is set in the constructor, so every knight spawns fully equipped.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_magmiteSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_magmiteKnightArmor.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_magmiteKnightArmor.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_magmiteKnightArmor.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_magmiteKnightArmor.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_magmiteSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_magmiteKnightArmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_magmiteKnightArmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_magmiteKnightArmor.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_magmiteKnightArmor.boots, 1));
 		}
 		
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_inferno.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_inferno.block, 1).func_77973_b();
 		}
 		
 		@Override
@@ -134,11 +134,11 @@ public class mcreator_undeadKnight extends theextaradventure.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Attribute values: movement speed 0.27, max health 100, attack damage 14.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.27);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.27);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			// Guarded because the attack damage attribute may not be registered on this entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 14);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(14);
 		}
 	}
 }

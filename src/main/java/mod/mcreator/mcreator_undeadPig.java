@@ -42,7 +42,7 @@ public class mcreator_undeadPig extends theextaradventure.ModElement {
 		Biome[] biomes;
 		biomes = new Biome[]{mcreator_extarMount.biome};
 		// Weight 10 and group size 1 to 2, making it far more common than the knight.
-		EntityRegistry.addSpawn(EntityundeadPig.class, (int) 10, (int) 1, (int) 2, EnumCreatureType.MONSTER, biomes);
+		EntityRegistry.addSpawn(EntityundeadPig.class, 10, 1, 2, EnumCreatureType.MONSTER, biomes);
 	}
 	
 	@Override
@@ -66,20 +66,20 @@ public class mcreator_undeadPig extends theextaradventure.ModElement {
 			func_94061_f(false);
 			// Attack sits at priority 1, ahead of wandering, so it overrides idle movement; false
 			// stops the chase once sight is lost.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 2.0, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 2.0, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8F));
 			// Gives it a main-hand item; the pig renderer has no held-item layer, so the item is
 			// not shown.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_190929_cY, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_190929_cY, 1));
 		}
 		
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151157_am, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151157_am, 1).func_77973_b();
 		}
 		
 		@Override
@@ -107,10 +107,10 @@ public class mcreator_undeadPig extends theextaradventure.ModElement {
 			super.func_110147_ax();
 			// Attribute values: movement speed 0.25, max health 20, attack damage 7; the speed is
 			// reused when the pig is ridden.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 		
 		@Override

@@ -12,12 +12,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_vileBlockCraft extends theextaradventure.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_vileBlock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_vileBlock.block, 1);
 		// Every slot of the 3x3 grid needs an ingot, so the pattern only matches a full grid.
-		Object[] recipe = new Object[]{"012", "345", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_vileIngot.block, (int) (1))), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_vileIngot.block, (int) (1))), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_vileIngot.block, (int) (1))), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_vileIngot.block, (int) (1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_vileIngot.block, (int) (1))), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_vileIngot.block, (int) (1))), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_vileIngot.block, (int) (1))), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_vileIngot.block, (int) (1))), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_vileIngot.block, (int) (1))) };
+		Object[] recipe = new Object[]{"012", "345", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_vileIngot.block, 1)), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_vileIngot.block, 1)), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_vileIngot.block, 1)), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_vileIngot.block, 1)), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_vileIngot.block, 1)), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_vileIngot.block, 1)), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_vileIngot.block, 1)), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_vileIngot.block, 1)), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_vileIngot.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("theextaradventure:vileblockcraft"), new ResourceLocation("custom"), recStack, recipe);
-		ItemStack smeltStack = new ItemStack(mcreator_vileIngot.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_vileIngot.block, 1);
 		// Smelting one ore gives one ingot and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_vileShardOre.block, (int) (1)), smeltStack, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_vileShardOre.block, 1), smeltStack, 1F);
 	}
 }

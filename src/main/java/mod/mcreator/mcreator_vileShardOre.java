@@ -46,7 +46,7 @@ public class mcreator_vileShardOre extends theextaradventure.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState blockState, Random random, int fortune) {
-			return new ItemStack(mcreator_vileShard.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_vileShard.block, 1).func_77973_b();
 		}
 	}
 }

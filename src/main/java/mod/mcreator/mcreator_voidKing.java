@@ -106,14 +106,14 @@ public class mcreator_voidKing extends theextaradventure.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.6));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_voidSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_voidSword.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(Items.field_185159_cQ, (int) (1)));
+					new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		@Override protected Item func_146068_u() {
 			// The drop item is read from a fresh stack of the cobble block item.
-			return new ItemStack(mcreator_bedrockCobble.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_bedrockCobble.block, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {

@@ -38,7 +38,7 @@ public class mcreator_voidKingDefeat extends theextaradventure.ModElement {
 		// One voidShard item is dropped at the block position, on the server only, with the
 		// usual 10 tick pickup delay.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_voidShard.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_voidShard.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

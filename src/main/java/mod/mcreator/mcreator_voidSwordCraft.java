@@ -13,13 +13,13 @@ public class mcreator_voidSwordCraft extends theextaradventure.ModElement {
 @Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_voidSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_voidSword.block, 1);
 		// The keys must match the characters in the pattern strings exactly; an unmapped character
 		// makes registration fail.
 		Object[] recipe = new Object[]{"1","4","7",
-				 Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_voidShard.block, (int) (1))), 
-				 Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_voidShard.block, (int) (1))),
-				 Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_witherBone.block, (int) (1)))};
+				 Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_voidShard.block, 1)), 
+				 Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_voidShard.block, 1)),
+				 Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_witherBone.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("theextaradventure:voidswordcraft"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -96,7 +96,7 @@ public class mcreator_volcanicSkeleton extends theextaradventure.ModElement {
 	protected Item func_146068_u()
 	{
 		// Drops the inferno item; the ItemStack is built only to read its item back.
-		return new ItemStack(mcreator_inferno.block, (int)(1)).func_77973_b();
+		return new ItemStack(mcreator_inferno.block, 1).func_77973_b();
 	}
 
 
