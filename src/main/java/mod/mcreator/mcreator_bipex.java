@@ -129,15 +129,15 @@ public class mcreator_bipex extends theextaradventure.ModElement{
 		public SoundEvent func_184639_G() {
 			// An empty resource name looks up nothing registered, so the ambient sound lookup may
 			// return null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theextaradventure:boss.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theextaradventure:boss.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theextaradventure:boss.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theextaradventure:boss.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -153,7 +153,6 @@ public class mcreator_bipex extends theextaradventure.ModElement{
 		int x = (int) Math.floor(this.field_70165_t);
 		int y = (int) Math.floor(this.field_70163_u);
 		int z = (int) Math.floor(this.field_70161_v);
-		Entity entity = this;
 		
 		
 		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -171,7 +170,6 @@ public class mcreator_bipex extends theextaradventure.ModElement{
 		int x = (int) this.field_70165_t;
 		int y = (int) this.field_70163_u;
 		int z = (int) this.field_70161_v;
-		Entity entity = this;
 		
 		
 		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -199,7 +197,7 @@ public class mcreator_bipex extends theextaradventure.ModElement{
 		/**
 		 * Players join and leave the bar as they start and stop tracking this entity.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
 			super.func_184178_b(player);

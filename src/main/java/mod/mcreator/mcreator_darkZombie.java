@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -43,7 +42,7 @@ public class mcreator_darkZombie extends theextaradventure.ModElement {
       EntityRegistry.registerModEntity(new ResourceLocation("theextaradventure:darkzombie"), mcreator_darkZombie.EntitydarkZombie.class, "darkzombie", mobid, instance, 64, 1, true, -15132391, -15132391);
       // Biomes are looked up by registry name, so each of these four names must exist in the biome
       // registry.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
       // Spawn weight 5, in groups of 1 to 2, counted in the MONSTER category.
       EntityRegistry.addSpawn(mcreator_darkZombie.EntitydarkZombie.class, 5, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
    }
@@ -56,8 +55,8 @@ public class mcreator_darkZombie extends theextaradventure.ModElement {
             return new ResourceLocation("dark_zombie.png");
          }
       };
-      customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-      customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+      customRender.func_177094_a(new LayerHeldItem(customRender));
+      customRender.func_177094_a(new LayerBipedArmor(customRender) {
          protected void func_177177_a() {
             // The armour layer uses zombie models so that worn armour lines up with the zombie
             // body.
@@ -93,15 +92,15 @@ public class mcreator_darkZombie extends theextaradventure.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theextaradventure:dark.say"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theextaradventure:dark.say"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theextaradventure:dark.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theextaradventure:dark.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theextaradventure:dark.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theextaradventure:dark.death"));
       }
 
       protected float func_70599_aP() {
@@ -112,11 +111,8 @@ public class mcreator_darkZombie extends theextaradventure.ModElement {
          // Super runs first, so the damage is already applied when the procedure runs. The
          // procedure gets only the entity, and super's result is returned unchanged.
          boolean retval = super.func_70097_a(source, amount);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
          Entity entity = this;
-         HashMap $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          mcreator_darkZombieAttack.executeProcedure($_dependencies);
          return retval;
@@ -128,11 +124,10 @@ public class mcreator_darkZombie extends theextaradventure.ModElement {
          int x = (int)Math.floor(this.field_70165_t);
          int y = (int)Math.floor(this.field_70163_u);
          int z = (int)Math.floor(this.field_70161_v);
-         Entity entity = this;
-         HashMap $_dependencies = new HashMap();
-         $_dependencies.put("x", Integer.valueOf(x));
-         $_dependencies.put("y", Integer.valueOf(y));
-         $_dependencies.put("z", Integer.valueOf(z));
+         HashMap<String, Object> $_dependencies = new HashMap<>();
+         $_dependencies.put("x", x);
+         $_dependencies.put("y", y);
+         $_dependencies.put("z", z);
          $_dependencies.put("world", this.field_70170_p);
          mcreator_darkKill.executeProcedure($_dependencies);
       }

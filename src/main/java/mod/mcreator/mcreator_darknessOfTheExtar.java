@@ -7,7 +7,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -50,15 +49,15 @@ public class mcreator_darknessOfTheExtar extends theextaradventure.ModElement {
 
    // Collects every biome of the registry into an array
    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-      Iterator itr = in.iterator();
-      ArrayList ls = new ArrayList();
+      Iterator<Biome> itr = in.iterator();
+      ArrayList<Biome> ls = new ArrayList<Biome>();
 
       while(itr.hasNext()) {
          ls.add(itr.next());
       }
 
       // The array is presized, so toArray fills it in place.
-      return (Biome[])ls.toArray(new Biome[ls.size()]);
+      return ls.toArray(new Biome[ls.size()]);
    }
 
    public void registerRenderers() {
@@ -67,8 +66,8 @@ public class mcreator_darknessOfTheExtar extends theextaradventure.ModElement {
             return new ResourceLocation("darkness_of_the_extar.png");
          }
       };
-      customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-      customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+      customRender.func_177094_a(new LayerHeldItem(customRender));
+      customRender.func_177094_a(new LayerBipedArmor(customRender) {
          protected void func_177177_a() {
             field_177189_c = new ModelBiped();
             field_177186_d = new ModelBiped();
@@ -98,15 +97,15 @@ public class mcreator_darknessOfTheExtar extends theextaradventure.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theextaradventure:boss.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theextaradventure:boss.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theextaradventure:boss.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theextaradventure:boss.death"));
       }
 
       protected float func_70599_aP() {
@@ -119,11 +118,10 @@ public class mcreator_darknessOfTheExtar extends theextaradventure.ModElement {
          int x = (int)Math.floor(this.field_70165_t);
          int y = (int)Math.floor(this.field_70163_u);
          int z = (int)Math.floor(this.field_70161_v);
-         Entity entity = this;
-         HashMap $_dependencies = new HashMap();
-         $_dependencies.put("x", Integer.valueOf(x));
-         $_dependencies.put("y", Integer.valueOf(y));
-         $_dependencies.put("z", Integer.valueOf(z));
+         HashMap<String, Object> $_dependencies = new HashMap<>();
+         $_dependencies.put("x", x);
+         $_dependencies.put("y", y);
+         $_dependencies.put("z", z);
          $_dependencies.put("world", this.field_70170_p);
          mcreator_rangedDarknessSpawn.executeProcedure($_dependencies);
       }
@@ -134,11 +132,10 @@ public class mcreator_darknessOfTheExtar extends theextaradventure.ModElement {
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         Entity entity = this;
-         HashMap $_dependencies = new HashMap();
-         $_dependencies.put("x", Integer.valueOf(x));
-         $_dependencies.put("y", Integer.valueOf(y));
-         $_dependencies.put("z", Integer.valueOf(z));
+         HashMap<String, Object> $_dependencies = new HashMap<>();
+         $_dependencies.put("x", x);
+         $_dependencies.put("y", y);
+         $_dependencies.put("z", z);
          $_dependencies.put("world", this.field_70170_p);
          mcreator_dOTESummon.executeProcedure($_dependencies);
       }
@@ -147,7 +144,7 @@ public class mcreator_darknessOfTheExtar extends theextaradventure.ModElement {
          super.func_110147_ax();
          this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D);
          // Max health is capped at 1024, so the cap is lifted for the 5100.
-         ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute)SharedMonsterAttributes.field_111267_a, Double.valueOf(Double.MAX_VALUE), "field_111118_b");
+         ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute)SharedMonsterAttributes.field_111267_a, Double.MAX_VALUE, "field_111118_b");
          // Health 5100 sets the boss bar scale: 2550 health shows as 0.5.
          this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5100.0D);
          this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.5D);

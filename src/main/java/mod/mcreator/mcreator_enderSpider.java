@@ -97,18 +97,18 @@ public class mcreator_enderSpider extends theextaradventure.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("theextaradventure:ender.say"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("theextaradventure:ender.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("theextaradventure:ender.death"));
 		}
 
@@ -137,7 +137,6 @@ public class mcreator_enderSpider extends theextaradventure.ModElement {
 				int x = (int) Math.floor(field_70165_t);
 				int y = (int) Math.floor(field_70163_u);
 				int z = (int) Math.floor(field_70161_v);
-				Entity entity = this;
 				World world = this.field_70170_p;
 				// The procedure receives x, y, z and world only; no "entity" entry is added.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -68,10 +67,10 @@ public class mcreator_extarGolem extends theextaradventure.ModElement
                 return new ResourceLocation("extar_golem.png");
             }
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+        customRender.func_177094_a(new LayerHeldItem(customRender));
         // Armor layer overridden to use plain biped models for both the inner and outer armor
         // layers.
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender){
+        customRender.func_177094_a(new LayerBipedArmor(customRender){
             protected void func_177177_a()
             {
                 this.field_177189_c = new ModelBiped();
@@ -116,17 +115,17 @@ public class mcreator_extarGolem extends theextaradventure.ModElement
         public SoundEvent func_184639_G()
         {
             // Empty resource location, so the registry lookup yields no registered ambient sound.
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds)
         {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
         }
 
         public SoundEvent func_184615_bR()
         {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
         }
 
         protected float func_70599_aP() {

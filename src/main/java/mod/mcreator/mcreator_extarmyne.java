@@ -65,11 +65,6 @@ public class mcreator_extarmyne extends theextaradventure.ModElement
          */
         public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5)
         {
-            // Truncating casts round toward zero, so negative coordinates are off by one from
-            // block coordinates; x, y and z are not passed on.
-            int x = (int)entity.field_70165_t;
-            int y = (int)entity.field_70163_u;
-            int z = (int)entity.field_70161_v;
             {
                 // The procedure reads its inputs by key; only "entity" is supplied.
                 HashMap<String, Object> $_dependencies = new HashMap<>();

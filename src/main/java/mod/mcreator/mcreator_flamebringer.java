@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -62,9 +61,9 @@ public class mcreator_flamebringer extends theextaradventure.ModElement {
 					return new ResourceLocation("flame_bringer.png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem(((RenderLivingBase) customRender)));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// The override replaces both armour model fields with plain ModelBiped instances.
-			customRender.func_177094_a(new LayerBipedArmor(((RenderLivingBase) customRender)) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					field_177189_c = new ModelBiped();
 					field_177186_d = new ModelBiped();
@@ -81,7 +80,7 @@ public class mcreator_flamebringer extends theextaradventure.ModElement {
 			super(world);
 			func_70105_a(0.6F, 1.8F);
 			field_70728_aV = 0;
-			field_70178_ae = (boolean) true;
+			field_70178_ae = true;
 			func_94061_f(false);
 			// Target tasks: retaliation at 1 outranks the nearest-player search at 3, since lower
 			// numbers take precedence.
@@ -101,17 +100,17 @@ public class mcreator_flamebringer extends theextaradventure.ModElement {
 
 		public SoundEvent func_184639_G() {
 			return
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient"));
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.flintandsteel.use"));
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.flintandsteel.use"));
 		}
 
 		public SoundEvent func_184615_bR() {
 			return
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
 		}
 
 		protected float func_70599_aP() {
@@ -127,7 +126,6 @@ public class mcreator_flamebringer extends theextaradventure.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 
 			{
 				// The procedure receives only x, y, z and world under these keys. A new map is

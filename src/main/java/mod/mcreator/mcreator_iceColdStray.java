@@ -123,17 +123,17 @@ public class mcreator_iceColdStray extends theextaradventure.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theextaradventure:cold.say")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theextaradventure:cold.say"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theextaradventure:cold.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theextaradventure:cold.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theextaradventure:cold.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theextaradventure:cold.death"));
 		}
 
 		@Override
@@ -146,10 +146,7 @@ public class mcreator_iceColdStray extends theextaradventure.ModElement {
 			// Damage is applied first; the procedure runs on every hit, even when the hit was
 			// rejected, and the result is passed back unchanged.
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_iceColdStrayHide.executeProcedure($_dependencies);
@@ -163,7 +160,6 @@ public class mcreator_iceColdStray extends theextaradventure.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = (Entity) this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -191,7 +187,7 @@ public class mcreator_iceColdStray extends theextaradventure.ModElement {
 		{
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 	        // Aim at a point 1.1 below the target's eye height.
-	        double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+	        double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 	        double d1 = target.field_70165_t - this.field_70165_t;
 	        double d2 = d0 - entityarrow.field_70163_u;
 	        double d3 = target.field_70161_v - this.field_70161_v;
@@ -199,7 +195,7 @@ public class mcreator_iceColdStray extends theextaradventure.ModElement {
 	        // that aims 2 higher.
 	        float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 	        // Speed 1.6 with inaccuracy 12.
-	        entityarrow.func_70186_c(d1, d2 + (double)f1, d3, 1.6F, 12.0f);
+	        entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0f);
 	        this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

@@ -1,13 +1,11 @@
 package mod.mcreator;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.gen.structure.template.PlacementSettings;
@@ -61,7 +59,7 @@ public class mcreator_meteorLand extends theextaradventure.ModElement {
 		BlockPos spawnTo = new BlockPos(x - 8, y - 8, z - 8);
 		IBlockState iblockstate = world.func_180495_p(spawnTo);
 		world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
-		template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186225_a((Block) null)
+		template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186225_a(null)
 				.func_186226_b(false).func_186222_a(false));
 		// The small blast at the impact point runs before the large one 8 blocks above, and both
 		// run after the structure is placed, so they carve into it.

@@ -91,17 +91,17 @@ public class mcreator_pyroCreeper extends theextaradventure.ModElement {
 		public SoundEvent func_184639_G() {
 			// An empty resource location is looked up for the ambient sound; the result depends on
 			// what the registry returns for it.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theextaradventure:burning.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theextaradventure:burning.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.extinguish_fire"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.extinguish_fire"));
 		}
 
 		@Override
@@ -117,7 +117,6 @@ public class mcreator_pyroCreeper extends theextaradventure.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 /**
@@ -36,7 +35,6 @@ public class mcreator_pyroCreeperFinish extends theextaradventure.ModElement {
 			System.err.println("Failed to load dependency world for procedure pyroCreeperFinish!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");

@@ -7,7 +7,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -29,7 +28,7 @@ public class mcreator_theVictorPro extends theextaradventure.ModElement {
 		// entity) nothing happens. Every criterion not yet met is awarded; once the advancement
 		// is done, later calls do nothing.
 		if (entity instanceof EntityPlayerMP) {
-			Advancement _adv = ((MinecraftServer) ((EntityPlayerMP) entity).field_71133_b).func_191949_aK()
+			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("theextaradventure:thevictor"));
 			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
 			if (!_ap.func_192105_a()) {

@@ -15,13 +15,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_volcanicNether extends theextaradventure.ModElement {
 	public static BiomeGenCustom biome;
 	static {
-				Biome.BiomeProperties BiomeProperties = (new Biome.BiomeProperties("volcanicNether"));
-		((Biome.BiomeProperties) BiomeProperties).func_185395_b(0f);
-		((Biome.BiomeProperties) BiomeProperties).func_185398_c(0.25f);
-		((Biome.BiomeProperties) BiomeProperties).func_185400_d(1.5f);
-		((Biome.BiomeProperties) BiomeProperties).func_185410_a(0.5f);
-		((Biome.BiomeProperties) BiomeProperties).func_185402_a(-12492668);
-		biome = (BiomeGenCustom) new BiomeGenCustom(BiomeProperties);
+		Biome.BiomeProperties properties = new Biome.BiomeProperties("volcanicNether");
+		properties.func_185395_b(0f);
+		properties.func_185398_c(0.25f);
+		properties.func_185400_d(1.5f);
+		properties.func_185410_a(0.5f);
+		properties.func_185402_a(-12492668);
+		biome = new BiomeGenCustom(properties);
 	}
 	@Override
 	public void load(FMLInitializationEvent event) {
