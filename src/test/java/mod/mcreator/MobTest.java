@@ -34,7 +34,7 @@ import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 7: each mob as the loader registered it, spawned into a server world. */
+/** Each mob as the loader registered it, spawned into a server world. */
 class MobTest extends ModTest {
 	static final BlockPos AT = new BlockPos(10, 64, 10);
 

@@ -47,7 +47,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
-/** Jobs 8 to 13 of shared/jobs.md and the grouped "Failed to load dependency" path. */
+/** The procedures, through the hooks that run them, and the grouped "Failed to load dependency" path. */
 class ProcedureTest extends ModTest {
 	static final int X = 100, Y = 64, Z = 100;
 	static final Block[] FIVE = { mcreator_extarmyneBlock.block, mcreator_bicrystal.block, mcreator_magmiteBricks.block, mcreator_extnime.block,
@@ -93,7 +93,7 @@ class ProcedureTest extends ModTest {
 		return adv;
 	}
 
-	// Job 8: bipexMinions. Spawn counts over 100000 calls must lie in bounds more than 6 standard
+	// bipexMinions. Spawn counts over 100000 calls must lie in bounds more than 6 standard
 	// deviations wide around 0.2% / 0.5% / 0.8% of the calls, so no roll can make this flaky.
 	@Test
 	void bipexMinionsSpawnChanceByDifficultyOneOfFourMinionsOnlyOnAServer() {
@@ -122,7 +122,7 @@ class ProcedureTest extends ModTest {
 		assertTrue(client.field_72996_f.isEmpty());
 	}
 
-	// Job 8: dOTESummon. 300 firings, each in a fresh world of stone with air holes out to 8
+	// dOTESummon. 300 firings, each in a fresh world of stone with air holes out to 8
 	// blocks (one beyond its reach of 7).
 	@Test
 	void dOTESummonConvertsNonAirBlocksAndSpawnsOneOfSevenMobsWithALightningBolt() {
@@ -173,7 +173,7 @@ class ProcedureTest extends ModTest {
 		assertEquals(2, placed.size(), "both extnime and volcanic stone come up");
 	}
 
-	// Job 9: items that act while carried.
+	// Items that act while carried.
 	@Test
 	void carriedExtarAndExtarmyneGrantTheirAdvancementOnceToAServerPlayer() {
 		MinecraftServer server = new MinecraftServer();
@@ -226,7 +226,7 @@ class ProcedureTest extends ModTest {
 		return state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 	}
 
-	// Job 10: the endrium table runs endriumCreate, all or nothing.
+	// The endrium table runs endriumCreate, all or nothing.
 	@Test
 	void endriumTableTradesTheFiveBlocksForTwoEndriumOrSaysWhatIsNeeded() {
 		WorldServer world = world();
@@ -256,7 +256,7 @@ class ProcedureTest extends ModTest {
 		mcreator_endriumCreate.executeProcedure(deps("entity", new mcreator_enderSpider.EntityenderSpider(world), "world", world));
 	}
 
-	// Job 11: the ender spider's touch runs enderSpiderThing, with all three items and with each
+	// The ender spider's touch runs enderSpiderThing, with all three items and with each
 	// one missing in turn.
 	@Test
 	void enderSpiderTouchTakesOneOfEachHeldItemAndNothingThatIsMissing() {
@@ -276,7 +276,7 @@ class ProcedureTest extends ModTest {
 		mcreator_enderSpiderThing.executeProcedure(deps("entity", new mcreator_enderSpider.EntityenderSpider(world())));
 	}
 
-	// Job 12: meteorLand.
+	// meteorLand.
 	@Test
 	void meteorLandBlastsScattersOreAndSpawnsTheGroupWithTheKnightAboveTheCentre() {
 		WorldServer world = world();
@@ -324,7 +324,7 @@ class ProcedureTest extends ModTest {
 			state.func_177230_c().func_180650_b(world, pos, state, world.field_73012_v);
 	}
 
-	// Job 13: the meteor core's block update runs meteorCoreWork; the three mobs together spawn
+	// The meteor core's block update runs meteorCoreWork; the three mobs together spawn
 	// about 225 times.
 	@Test
 	void meteorCoreSpawnsOneOfThreeMobsOnlyIntoAirOrLiquid() {
@@ -397,7 +397,7 @@ class ProcedureTest extends ModTest {
 		}
 		assertTrue(keysOf.keySet().containsAll(Arrays.asList("bipexMinions", "dOTESummon", "endriumCreate", "enderSpiderThing", "meteorLand",
 				"meteorCoreWork", "extarGetPro", "theVictorPro")), keysOf.toString());
-		assertEquals(22, keysOf.size(), "the 6 procedures of the first commit and the 16 of gaps.md group 6: " + keysOf);
+		assertEquals(22, keysOf.size(), "the 22 procedures that read their dependencies: " + keysOf);
 
 		PrintStream err = System.err;
 		try {
